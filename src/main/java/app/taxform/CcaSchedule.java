@@ -461,11 +461,19 @@ public class CcaSchedule extends FormBase {
         this.fields.add(this.recapture);
         this.fields.add(this.terminalLoss);
         this.fields.add(this.cca);
-        // Only column 9 of groups 1 to 3 is keyed. Column 9 of groups 4 to 12 is never replaced,
-        // whatever its rateNa check holds.
+        // Column 9 of every group is keyed to its group's rateNa check box.
         this.fieldsByKey.put("fld_col9_1", this.rateNa1);
         this.fieldsByKey.put("fld_col9_2", this.rateNa2);
         this.fieldsByKey.put("fld_col9_3", this.rateNa3);
+        this.fieldsByKey.put("fld_col9_4", this.rateNa4);
+        this.fieldsByKey.put("fld_col9_5", this.rateNa5);
+        this.fieldsByKey.put("fld_col9_6", this.rateNa6);
+        this.fieldsByKey.put("fld_col9_7", this.rateNa7);
+        this.fieldsByKey.put("fld_col9_8", this.rateNa8);
+        this.fieldsByKey.put("fld_col9_9", this.rateNa9);
+        this.fieldsByKey.put("fld_col9_10", this.rateNa10);
+        this.fieldsByKey.put("fld_col9_11", this.rateNa11);
+        this.fieldsByKey.put("fld_col9_12", this.rateNa12);
     }
 
     // Replaces every field whose N/A check box is set with a text field reading "NA"
@@ -490,7 +498,7 @@ public class CcaSchedule extends FormBase {
             naCheck = (CheckField) map.get(field.name);
             if (naCheck != null) {
                 // A state of zero means unchecked. Any other value counts as checked.
-                if (naCheck.getState() != 0) {
+                if (naCheck.getChoice() != 0) {
                     // The replacement copies name, length and format from the original, so lookups
                     // by name still reach this slot. Its value is fixed to "NA" instead of the
                     // entered amount.

@@ -47,4 +47,11 @@ public class CheckField extends FieldSpec implements ValueReader {
 		choice = r.readInt();
 	}
 
+	/**
+	 * "X" when the choice is not 0, else blank.
+	 */
+	public String getText() {
+		return choice != 0 ? "X" : "";
+	}
+
 }

@@ -11,6 +11,7 @@ public class FieldState
   public int     spacing = 10;
   public int     margin = 0;
   public String  label = "";
+  public boolean applied = false;
 
   public FieldState()
   {
@@ -31,5 +32,6 @@ public class FieldState
     this.margin = src.margin;
     // new String gives this object its own String instance, with the same text as src.label.
     this.label = new String(src.label);
+    this.applied = src.applied;
   }
 }

@@ -14,8 +14,8 @@ import java.util.Vector;
  */
 class FormExporter extends FormWriter2 {
     /**
-     * Detail rows per page. This value is shared by countPages and the detail writeSection call,
-     * so both must change together.
+     * Detail rows per page. This value is shared by countPages and the detail writePagedFields
+     * call, so both must change together.
      */
     private static final int PAGE_ROWS_A = 34;
 
@@ -356,7 +356,7 @@ class FormExporter extends FormWriter2 {
         // at 34 rows per page gives (70 + 33) / 34 = 3 pages, and 68 entries gives exactly 2.
         int fieldPages = (countEntries(fields, context) + PAGE_ROWS_A - 1) / PAGE_ROWS_A;
         // Footer entries are paged at PAGE_ROWS_B rows. This divisor must match the row count
-        // passed to writeSection for the footer, or pages will be missing or empty.
+        // passed to writePagedFields for the footer, or pages will be missing or empty.
         int footerPages = (countEntries(footerFields, context) + PAGE_ROWS_B - 1) / PAGE_ROWS_B;
         // Total entries are paged at 33 rows, one fewer than the other sections, so the same count
         // can need more pages here.
@@ -404,26 +404,26 @@ class FormExporter extends FormWriter2 {
             while (pageIdx < pageCount) {
                 // The page header and body are written before the field values so that the fields
                 // are drawn over them on the same page.
-                data.writePageHeader(document, writer, canvas, reader, context, mode);
-                data.writePageBody(document, canvas, font, options, context, mode);
+                data.render(document, writer, canvas, reader, context, mode);
+                data.writeCommonText(document, canvas, font, options, context, mode);
                 // Header fields use index 0 on every page, so the same header values repeat on
                 // each page instead of advancing.
-                writeFieldList(0, canvas, font, context, options, headerFields);
+                writePageFields(0, canvas, font, context, options, headerFields);
                 // Each section gets the current pageIdx and its own rows per page, so it picks out
                 // its own slice of entries for this page.
-                writeSection(pageIdx, canvas, font, context, options, "fld_8249", "fld_8250", PAGE_ROWS_A, detailFields, detailSecondaryFields);
-                writeSection(pageIdx, canvas, font, context, options, "fld_8518", "fld_8519", PAGE_ROWS_B, footerFields, footerSecondaryFields);
-                writeSection(pageIdx, canvas, font, context, options, "fld_9286", "fld_9367", PAGE_ROWS_C, totalFields, totalSecondaryFields);
+                writePagedFields(pageIdx, canvas, font, context, options, "fld_8249", "fld_8250", PAGE_ROWS_A, detailFields, detailSecondaryFields);
+                writePagedFields(pageIdx, canvas, font, context, options, "fld_8518", "fld_8519", PAGE_ROWS_B, footerFields, footerSecondaryFields);
+                writePagedFields(pageIdx, canvas, font, context, options, "fld_9286", "fld_9367", PAGE_ROWS_C, totalFields, totalSecondaryFields);
                 // The signature section is paged at 20 rows. It only has entries in mode 2, and
                 // that mode always has exactly one page.
-                writeSection(pageIdx, canvas, font, context, options, "fld_9970_print", "fld_9975_print", 20, signatureFields, signatureSecondaryFields);
+                writePagedFields(pageIdx, canvas, font, context, options, "fld_9970_print", "fld_9975_print", 20, signatureFields, signatureSecondaryFields);
                 // Auxiliary content is written at index 0, so it is repeated unchanged on every
                 // page.
-                writeAuxSection(0, canvas, font, context, options, auxFields);
-                writeFieldList(0, canvas, font, context, options, auxSecondaryFields);
+                writePageFields(0, canvas, font, context, options, auxFields);
+                writePageFields(0, canvas, font, context, options, auxSecondaryFields);
                 // Each page is finished before the index moves on, so the next pass starts a fresh
                 // page.
-                data.finishPage(canvas);
+                data.endPage(canvas);
                 pageIdx++;
             }
         }

@@ -489,9 +489,27 @@ class FormRenderer extends FormWriter2 {
    }
 
    private static void addEmptyFields(TaxReturnForm form, Vector fields) {
+      fields.add(form.financialNote1);
+      fields.add(form.financialNote2);
+      fields.add(form.financialNote3);
+      fields.add(form.financialNote4);
+      fields.add(form.financialNote5);
+      fields.add(form.financialNote6);
+      fields.add(form.financialNote7);
+      fields.add(form.financialNote8);
+      fields.add(form.financialNote9);
+      fields.add(form.financialNote10);
+      fields.add(form.financialNote11);
+      fields.add(form.financialNote12);
+      fields.add(form.financialNote13);
+      fields.add(form.financialNote14);
+      fields.add(form.financialNote15);
+      fields.add(form.financialNote16);
+      fields.add(form.financialNoteNew);
    }
 
    private static void addPlaceholderFields(TaxReturnForm form, Vector fields) {
+      addHeaderFields(form, fields);
    }
 
    /**
@@ -504,7 +522,7 @@ class FormRenderer extends FormWriter2 {
          form.writeCommonText(document, content, font, options, context, pass);
          Vector bodyFields = new Vector();
          addEmptyFields(form, bodyFields);
-         FormWriter2.writeFields(pass, content, font, context, options, bodyFields);
+         FormWriter2.writePageFields(pass, content, font, context, options, bodyFields);
          Vector formFields = new Vector();
          addPlaceholderFields(form, formFields);
          FormWriter2.writePageFields(pass, content, font, context, options, formFields);
