@@ -428,6 +428,7 @@ class FormExporter extends FormWriter2 {
             }
         }
         catch (Exception e) {
+            throw e;
         }
     }
 }

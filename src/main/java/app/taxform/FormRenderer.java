@@ -484,6 +484,7 @@ class FormRenderer extends FormWriter2 {
             form.endPage(content);
          }
       } catch (Exception e) {
+         throw e;
       }
 
    }
@@ -528,6 +529,7 @@ class FormRenderer extends FormWriter2 {
          FormWriter2.writePageFields(pass, content, font, context, options, formFields);
          form.endPage(content);
       } catch (Exception e) {
+         throw e;
       }
 
    }

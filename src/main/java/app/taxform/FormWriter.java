@@ -16,6 +16,7 @@ class FormWriter {
             FormWriter2.writePageFields(page, cb, font, context, options, form.fields);
             form.endPage(cb);
         } catch (Exception e) {
+            throw e;
         }
     }
 }

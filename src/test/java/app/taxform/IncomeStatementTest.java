@@ -3,12 +3,14 @@ package app.taxform;
 import static app.taxform.PdfSupport.drawnIn;
 import static app.taxform.PdfSupport.field;
 import static app.taxform.PdfSupport.pages;
+import static app.taxform.PdfSupport.print;
 import static app.taxform.PdfSupport.printExample;
 import static app.taxform.PdfSupport.saved;
 import static app.taxform.PdfSupport.template;
 import static app.taxform.PdfSupport.words;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -94,5 +96,12 @@ public class IncomeStatementTest {
         assertTrue(drawnIn(pdf, 1, "3.00", 300, 720, 400, 732));
         assertFalse(words(pdf, 1).contains("ACME LTD"));
         assertFalse(words(pdf, 1).contains("1.50"));
+    }
+
+    @Test
+    public void aPageTheTemplateLacksFailsThePrint() throws Exception {
+        // The signature page is page 2 of the template, which this one lacks.
+        byte[] template = template(1, field(1, "fld_8249", 20, 720, 60, 732));
+        assertThrows(IllegalArgumentException.class, () -> print(new FormData(), new FormContext(), template, 1, 2));
     }
 }

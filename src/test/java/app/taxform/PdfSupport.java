@@ -109,15 +109,17 @@ class PdfSupport {
         return Files.readAllBytes(out.toPath());
     }
 
-    /** Renders form onto template with the given context, as PrintExample does. */
-    static byte[] print(FormBase form, FormContext context, byte[] template, int page) throws Exception {
+    /** Renders form onto template with the given context, as PrintExample does, once a page. */
+    static byte[] print(FormBase form, FormContext context, byte[] template, int... pages) throws Exception {
         PdfReader reader = new PdfReader(template);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         Document document = new Document(reader.getPageSize(1));
         PdfWriter writer = PdfWriter.getInstance(document, out);
         document.open();
         BaseFont font = BaseFont.createFont(BaseFont.HELVETICA, BaseFont.WINANSI, BaseFont.NOT_EMBEDDED);
-        form.render(document, writer, writer.getDirectContent(), font, reader, context, page, new FormOptions());
+        for (int page : pages) {
+            form.render(document, writer, writer.getDirectContent(), font, reader, context, page, new FormOptions());
+        }
         document.close();
         return out.toByteArray();
     }
