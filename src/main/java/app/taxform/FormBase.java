@@ -47,7 +47,7 @@ public class FormBase {
             return;
         }
         cb.beginText();
-        cb.setFontAndSize(font, FormWriter2.FONT_SIZE);
+        cb.setFontAndSize(font, FormWriter.FONT_SIZE);
         cb.showTextAligned(Element.ALIGN_CENTER, options.commonText, document.getPageSize().getWidth() / 2, 20, 0);
         cb.endText();
     }

@@ -12,7 +12,7 @@ import java.util.Vector;
  * Each page shows detail, footer, total and signature sections side by side, each paged on its
  * own. Fields are collected by mode, where 1 is the full paged form and 2 is the signature page.
  */
-class FormExporter extends FormWriter2 {
+class FormExporter extends FormWriter {
     /**
      * Detail rows per page. This value is shared by countPages and the detail writePagedFields
      * call, so both must change together.

@@ -13,7 +13,7 @@ import java.util.Vector;
  * section has a paged list, split into fixed-size slices per page, and a flat list that countPages
  * never counts.
  */
-class FormRenderer extends FormWriter2 {
+class FormRenderer extends FormWriter {
    /**
     * Body slots per page. countPages and renderPagedPass use the same count, 39, as literals.
     */
@@ -401,10 +401,10 @@ class FormRenderer extends FormWriter2 {
    private static int countPages(FormContext context, Vector bodyPaged, Vector detailPaged, Vector footerPaged, Vector summaryPaged) {
       // This is ceiling division by the slots per page. Zero entries gives 0 pages, 39 gives 1,
       // and 40 gives (40 + 38) / 39 = 2.
-      int bodyPages = (FormWriter2.countEntries(bodyPaged, context) + 39 - 1) / 39;
-      int detailPages = (FormWriter2.countEntries(detailPaged, context) + 39 - 1) / 39;
-      int footerPages = (FormWriter2.countEntries(footerPaged, context) + 15 - 1) / 15;
-      int summaryPages = (FormWriter2.countEntries(summaryPaged, context) + 13 - 1) / 13;
+      int bodyPages = (FormWriter.countEntries(bodyPaged, context) + 39 - 1) / 39;
+      int detailPages = (FormWriter.countEntries(detailPaged, context) + 39 - 1) / 39;
+      int footerPages = (FormWriter.countEntries(footerPaged, context) + 15 - 1) / 15;
+      int summaryPages = (FormWriter.countEntries(summaryPaged, context) + 13 - 1) / 13;
       int pageCount = bodyPages;
       if (pageCount < detailPages) {
          pageCount = detailPages;
@@ -471,16 +471,16 @@ class FormRenderer extends FormWriter2 {
             form.writeCommonText(document, content, font, options, context, pass);
             // The header gets a 1-based page number, while writePagedFields below gets the 0-based
             // pageIndex.
-            FormWriter2.writePageFields(pageIndex + 1, content, font, context, options, headerFields);
+            FormWriter.writePageFields(pageIndex + 1, content, font, context, options, headerFields);
             // The two names match the last two paged entries of the body list, and 39 must equal
             // the divisor for the body in countPages.
-            FormWriter2.writePagedFields(pageIndex, content, font, context, options, "fld_2589", "fld_2590", 39, bodyPaged, bodyFlat);
+            FormWriter.writePagedFields(pageIndex, content, font, context, options, "fld_2589", "fld_2590", 39, bodyPaged, bodyFlat);
             // The names match the last two paged detail entries, with 39 slots as in countPages.
-            FormWriter2.writePagedFields(pageIndex, content, font, context, options, "fld_3460", "fld_3470", 39, detailPaged, detailFlat);
+            FormWriter.writePagedFields(pageIndex, content, font, context, options, "fld_3460", "fld_3470", 39, detailPaged, detailFlat);
             // The names match the last two paged footer entries, with 15 slots as in countPages.
-            FormWriter2.writePagedFields(pageIndex, content, font, context, options, "fld_3570", "fld_3600", 15, footerPaged, footerFlat);
+            FormWriter.writePagedFields(pageIndex, content, font, context, options, "fld_3570", "fld_3600", 15, footerPaged, footerFlat);
             // The names match the last two paged summary entries, with 13 slots as in countPages.
-            FormWriter2.writePagedFields(pageIndex, content, font, context, options, "fld_3744", "fld_3745", 13, summaryPaged, summaryFlat);
+            FormWriter.writePagedFields(pageIndex, content, font, context, options, "fld_3744", "fld_3745", 13, summaryPaged, summaryFlat);
             form.endPage(content);
          }
       } catch (Exception e) {
@@ -523,10 +523,10 @@ class FormRenderer extends FormWriter2 {
          form.writeCommonText(document, content, font, options, context, pass);
          Vector bodyFields = new Vector();
          addEmptyFields(form, bodyFields);
-         FormWriter2.writePageFields(pass, content, font, context, options, bodyFields);
+         FormWriter.writePageFields(pass, content, font, context, options, bodyFields);
          Vector formFields = new Vector();
          addPlaceholderFields(form, formFields);
-         FormWriter2.writePageFields(pass, content, font, context, options, formFields);
+         FormWriter.writePageFields(pass, content, font, context, options, formFields);
          form.endPage(content);
       } catch (Exception e) {
          throw e;
