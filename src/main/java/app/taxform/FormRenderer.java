@@ -15,19 +15,19 @@ import java.util.Vector;
  */
 class FormRenderer extends FormWriter {
    /**
-    * Body slots per page. countPages and renderPagedPass use the same count, 39, as literals.
+    * Body slots per page, used by countPages and renderPagedPass.
     */
    private static final int bodySlotsPerPage = 39;
    /**
-    * Detail slots per page. The literal 39 is used in the same places.
+    * Detail slots per page, used in the same places.
     */
    private static final int detailSlotsPerPage = 39;
    /**
-    * Footer slots per page, the literal 15 in countPages and renderPagedPass.
+    * Footer slots per page, used by countPages and renderPagedPass.
     */
    private static final int footerSlotsPerPage = 15;
    /**
-    * Summary slots per page, the literal 13 in countPages and renderPagedPass.
+    * Summary slots per page, used by countPages and renderPagedPass.
     */
    private static final int summarySlotsPerPage = 13;
 
@@ -401,10 +401,10 @@ class FormRenderer extends FormWriter {
    private static int countPages(FormContext context, Vector bodyPaged, Vector detailPaged, Vector footerPaged, Vector summaryPaged) {
       // This is ceiling division by the slots per page. Zero entries gives 0 pages, 39 gives 1,
       // and 40 gives (40 + 38) / 39 = 2.
-      int bodyPages = (FormWriter.countEntries(bodyPaged, context) + 39 - 1) / 39;
-      int detailPages = (FormWriter.countEntries(detailPaged, context) + 39 - 1) / 39;
-      int footerPages = (FormWriter.countEntries(footerPaged, context) + 15 - 1) / 15;
-      int summaryPages = (FormWriter.countEntries(summaryPaged, context) + 13 - 1) / 13;
+      int bodyPages = (FormWriter.countEntries(bodyPaged, context) + bodySlotsPerPage - 1) / bodySlotsPerPage;
+      int detailPages = (FormWriter.countEntries(detailPaged, context) + detailSlotsPerPage - 1) / detailSlotsPerPage;
+      int footerPages = (FormWriter.countEntries(footerPaged, context) + footerSlotsPerPage - 1) / footerSlotsPerPage;
+      int summaryPages = (FormWriter.countEntries(summaryPaged, context) + summarySlotsPerPage - 1) / summarySlotsPerPage;
       int pageCount = bodyPages;
       if (pageCount < detailPages) {
          pageCount = detailPages;
@@ -463,33 +463,28 @@ class FormRenderer extends FormWriter {
       // gets a slot.
       int pageCount = countPages(context, bodyPaged, detailPaged, footerPaged, summaryPaged);
 
-      try {
-         for(int pageIndex = 0; pageIndex < pageCount; ++pageIndex) {
-            // Each iteration draws one complete page. The template and common text go first, then
-            // the fields, and endPage closes the page last.
-            form.render(document, writer, content, reader, context, pass);
-            form.writeCommonText(document, content, font, options, context, pass);
-            // The header gets a 1-based page number, while writePagedFields below gets the 0-based
-            // pageIndex.
-            FormWriter.writePageFields(pageIndex + 1, content, font, context, options, headerFields);
-            // The two names match the last two paged entries of the body list, and 39 must equal
-            // the divisor for the body in countPages.
-            FormWriter.writePagedFields(pageIndex, content, font, context, options, "fld_2589", "fld_2590", 39, bodyPaged, bodyFlat);
-            // The names match the last two paged detail entries, with 39 slots as in countPages.
-            FormWriter.writePagedFields(pageIndex, content, font, context, options, "fld_3460", "fld_3470", 39, detailPaged, detailFlat);
-            // The names match the last two paged footer entries, with 15 slots as in countPages.
-            FormWriter.writePagedFields(pageIndex, content, font, context, options, "fld_3570", "fld_3600", 15, footerPaged, footerFlat);
-            // The names match the last two paged summary entries, with 13 slots as in countPages.
-            FormWriter.writePagedFields(pageIndex, content, font, context, options, "fld_3744", "fld_3745", 13, summaryPaged, summaryFlat);
-            form.endPage(content);
-         }
-      } catch (Exception e) {
-         throw e;
+      for(int pageIndex = 0; pageIndex < pageCount; ++pageIndex) {
+         // Each iteration draws one complete page. The template and common text go first, then
+         // the fields, and endPage closes the page last.
+         form.render(document, writer, content, reader, context, pass);
+         form.writeCommonText(document, content, font, options, context, pass);
+         // The header gets a 1-based page number, while writePagedFields below gets the 0-based
+         // pageIndex.
+         FormWriter.writePageFields(pageIndex + 1, content, font, context, options, headerFields);
+         // The two names match the last two paged entries of the body list.
+         FormWriter.writePagedFields(pageIndex, content, font, context, options, "fld_2589", "fld_2590", bodySlotsPerPage, bodyPaged, bodyFlat);
+         // The names match the last two paged detail entries.
+         FormWriter.writePagedFields(pageIndex, content, font, context, options, "fld_3460", "fld_3470", detailSlotsPerPage, detailPaged, detailFlat);
+         // The names match the last two paged footer entries.
+         FormWriter.writePagedFields(pageIndex, content, font, context, options, "fld_3570", "fld_3600", footerSlotsPerPage, footerPaged, footerFlat);
+         // The names match the last two paged summary entries.
+         FormWriter.writePagedFields(pageIndex, content, font, context, options, "fld_3744", "fld_3745", summarySlotsPerPage, summaryPaged, summaryFlat);
+         form.endPage(content);
       }
 
    }
 
-   private static void addEmptyFields(TaxReturnForm form, Vector fields) {
+   private static void addNoteFields(TaxReturnForm form, Vector fields) {
       fields.add(form.financialNote1);
       fields.add(form.financialNote2);
       fields.add(form.financialNote3);
@@ -509,28 +504,20 @@ class FormRenderer extends FormWriter {
       fields.add(form.financialNoteNew);
    }
 
-   private static void addPlaceholderFields(TaxReturnForm form, Vector fields) {
-      addHeaderFields(form, fields);
-   }
-
    /**
     * Draws exactly one page: template, common text, then two field lists and endPage, in the same
     * order as a paged page.
     */
    public static void renderSummaryPass(TaxReturnForm form, Document document, PdfWriter writer, PdfContentByte content, BaseFont font, PdfReader reader, FormContext context, int pass, FormOptions options) {
-      try {
-         form.render(document, writer, content, reader, context, pass);
-         form.writeCommonText(document, content, font, options, context, pass);
-         Vector bodyFields = new Vector();
-         addEmptyFields(form, bodyFields);
-         FormWriter.writePageFields(pass, content, font, context, options, bodyFields);
-         Vector formFields = new Vector();
-         addPlaceholderFields(form, formFields);
-         FormWriter.writePageFields(pass, content, font, context, options, formFields);
-         form.endPage(content);
-      } catch (Exception e) {
-         throw e;
-      }
+      form.render(document, writer, content, reader, context, pass);
+      form.writeCommonText(document, content, font, options, context, pass);
+      Vector noteFields = new Vector();
+      addNoteFields(form, noteFields);
+      FormWriter.writePageFields(pass, content, font, context, options, noteFields);
+      Vector headerFields = new Vector();
+      addHeaderFields(form, headerFields);
+      FormWriter.writePageFields(pass, content, font, context, options, headerFields);
+      form.endPage(content);
 
    }
 }
