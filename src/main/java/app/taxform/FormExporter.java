@@ -17,19 +17,19 @@ class FormExporter extends FormWriter {
      * Detail rows per page. This value is shared by countPages and the detail writePagedFields
      * call, so both must change together.
      */
-    private static final int PAGE_ROWS_A = 34;
+    private static final int DETAIL_ROWS = 34;
 
     /**
-     * Footer rows per page. It is kept separate from PAGE_ROWS_A, although equal today, so the two
+     * Footer rows per page. It is kept separate from DETAIL_ROWS, although equal today, so the two
      * sections can differ.
      */
-    private static final int PAGE_ROWS_B = 34;
+    private static final int FOOTER_ROWS = 34;
 
     /**
      * Total rows per page. It is one less than the other sections, which changes where total
      * entries break across pages.
      */
-    private static final int PAGE_ROWS_C = 33;
+    private static final int TOTAL_ROWS = 33;
 
     /** Add the header-block fields to the provided list.  Only active when mode is 1. */
     private static void collectHeaderFields(int mode, FormData data, Vector fields) {
@@ -337,16 +337,8 @@ class FormExporter extends FormWriter {
         }
     }
 
-    /**
-     * Plain integer maximum, used to pick the largest section page count.
-     */
-    private static int max(int a, int b) {
-        if (a > b) return a;
-        return b;
-    }
-
     /** Number of pages needed so that every paged section fits; at least one. */
-    private static int countPages(int mode, FormContext context, Vector fields, Vector footerFields, Vector totalFields) {
+    private static int countPages(int mode, FormContext context, Vector detailFields, Vector footerFields, Vector totalFields) {
         // Any mode above 2 gets zero pages, so exportForm writes nothing at all for it.
         if (mode > 2) return 0;
         // Mode 2 collects only signature and auxiliary fields, and those are written on a single
@@ -354,16 +346,16 @@ class FormExporter extends FormWriter {
         if (mode == 2) return 1;
         // Ceiling division gives the pages needed for the detail entries. For example, 70 entries
         // at 34 rows per page gives (70 + 33) / 34 = 3 pages, and 68 entries gives exactly 2.
-        int fieldPages = (countEntries(fields, context) + PAGE_ROWS_A - 1) / PAGE_ROWS_A;
-        // Footer entries are paged at PAGE_ROWS_B rows. This divisor must match the row count
+        int detailPages = (countEntries(detailFields, context) + DETAIL_ROWS - 1) / DETAIL_ROWS;
+        // Footer entries are paged at FOOTER_ROWS rows. This divisor must match the row count
         // passed to writePagedFields for the footer, or pages will be missing or empty.
-        int footerPages = (countEntries(footerFields, context) + PAGE_ROWS_B - 1) / PAGE_ROWS_B;
+        int footerPages = (countEntries(footerFields, context) + FOOTER_ROWS - 1) / FOOTER_ROWS;
         // Total entries are paged at 33 rows, one fewer than the other sections, so the same count
         // can need more pages here.
-        int totalPages = (countEntries(totalFields, context) + PAGE_ROWS_C - 1) / PAGE_ROWS_C;
+        int totalPages = (countEntries(totalFields, context) + TOTAL_ROWS - 1) / TOTAL_ROWS;
         // The longest section sets the page count. Shorter sections are still asked to write on
         // the extra pages, with pageIdx beyond their own last page.
-        int pages = max(max(fieldPages, footerPages), totalPages);
+        int pages = Math.max(Math.max(detailPages, footerPages), totalPages);
         // When every section is empty, one page is still produced so the header and body are
         // always written.
         if (pages < 1) pages = 1;
@@ -400,35 +392,30 @@ class FormExporter extends FormWriter {
         // auxiliary fields never add pages.
         int pageCount = countPages(mode, context, detailFields, footerFields, totalFields);
         int pageIdx = 0;
-        try {
-            while (pageIdx < pageCount) {
-                // The page header and body are written before the field values so that the fields
-                // are drawn over them on the same page.
-                data.render(document, writer, canvas, reader, context, mode);
-                data.writeCommonText(document, canvas, font, options, context, mode);
-                // Header fields use index 0 on every page, so the same header values repeat on
-                // each page instead of advancing.
-                writePageFields(0, canvas, font, context, options, headerFields);
-                // Each section gets the current pageIdx and its own rows per page, so it picks out
-                // its own slice of entries for this page.
-                writePagedFields(pageIdx, canvas, font, context, options, "fld_8249", "fld_8250", PAGE_ROWS_A, detailFields, detailSecondaryFields);
-                writePagedFields(pageIdx, canvas, font, context, options, "fld_8518", "fld_8519", PAGE_ROWS_B, footerFields, footerSecondaryFields);
-                writePagedFields(pageIdx, canvas, font, context, options, "fld_9286", "fld_9367", PAGE_ROWS_C, totalFields, totalSecondaryFields);
-                // The signature section is paged at 20 rows. It only has entries in mode 2, and
-                // that mode always has exactly one page.
-                writePagedFields(pageIdx, canvas, font, context, options, "fld_9970_print", "fld_9975_print", 20, signatureFields, signatureSecondaryFields);
-                // Auxiliary content is written at index 0, so it is repeated unchanged on every
-                // page.
-                writePageFields(0, canvas, font, context, options, auxFields);
-                writePageFields(0, canvas, font, context, options, auxSecondaryFields);
-                // Each page is finished before the index moves on, so the next pass starts a fresh
-                // page.
-                data.endPage(canvas);
-                pageIdx++;
-            }
-        }
-        catch (Exception e) {
-            throw e;
+        while (pageIdx < pageCount) {
+            // The page header and body are written before the field values so that the fields
+            // are drawn over them on the same page.
+            data.render(document, writer, canvas, reader, context, mode);
+            data.writeCommonText(document, canvas, font, options, context, mode);
+            // Header fields use index 0 on every page, so the same header values repeat on
+            // each page instead of advancing.
+            writePageFields(0, canvas, font, context, options, headerFields);
+            // Each section gets the current pageIdx and its own rows per page, so it picks out
+            // its own slice of entries for this page.
+            writePagedFields(pageIdx, canvas, font, context, options, "fld_8249", "fld_8250", DETAIL_ROWS, detailFields, detailSecondaryFields);
+            writePagedFields(pageIdx, canvas, font, context, options, "fld_8518", "fld_8519", FOOTER_ROWS, footerFields, footerSecondaryFields);
+            writePagedFields(pageIdx, canvas, font, context, options, "fld_9286", "fld_9367", TOTAL_ROWS, totalFields, totalSecondaryFields);
+            // The signature section is paged at 20 rows. It only has entries in mode 2, and
+            // that mode always has exactly one page.
+            writePagedFields(pageIdx, canvas, font, context, options, "fld_9970_print", "fld_9975_print", 20, signatureFields, signatureSecondaryFields);
+            // Auxiliary content is written at index 0, so it is repeated unchanged on every
+            // page.
+            writePageFields(0, canvas, font, context, options, auxFields);
+            writePageFields(0, canvas, font, context, options, auxSecondaryFields);
+            // Each page is finished before the index moves on, so the next pass starts a fresh
+            // page.
+            data.endPage(canvas);
+            pageIdx++;
         }
     }
 }
