@@ -2,7 +2,7 @@ package app.taxform;
 
 /**
  * Schedule form whose fields are all created in the declarations below and then registered with
- * the inherited fieldList by the constructor. Each field is built with its own "fld_" string. The
+ * the inherited fields list by the constructor. Each field is built with its own "fld_" string. The
  * field is built from that string, not from the Java name, so renaming a Java field leaves its
  * string unchanged. The four header fields match those in TaxFormPage name for name and argument
  * for argument.
@@ -11,7 +11,7 @@ public class DonationSchedule extends FormBase {
 
 	
 	/**
-	 * Registered in fieldList like every other field, whatever its name. Removing this declaration
+	 * Registered in fields like every other field, whatever its name. Removing this declaration
 	 * also means removing its add in the constructor, or the class will not compile.
 	 */
 	TextField corpNameUnused = new TextField("fld_CorpName_notused", 160, 65841, 268435455);
@@ -175,124 +175,124 @@ AmountField part7MedTotal = new AmountField("fld_part7_med_total", 65536, 268435
 		
 	/**
 	 * FormBase's constructor runs before any field initializer above, so it sees none of these
-	 * fields in fieldList. The initializers then run before this body, so every field is non-null
+	 * fields in its list. The initializers then run before this body, so every field is non-null
 	 * by the time it is added. Each declared field is added exactly once and in declaration order.
-	 * A field that is declared but not added here stays out of fieldList.
+	 * A field that is declared but not added here stays out of fields.
 	 */
 	public DonationSchedule()
 	{
-		fieldList.add(corpNameUnused);
-		fieldList.add(corpName2);
-		fieldList.add(busiNumber);
-		fieldList.add(taxYearEnd);
-		fieldList.add(donationPriorYearEnd);
-		fieldList.add(line239);
-		fieldList.add(line240);
-		fieldList.add(line250);
-		fieldList.add(line210);
-		fieldList.add(line210After);
-		fieldList.add(line255);
-		fieldList.add(amountA);
-		fieldList.add(line260);
-		fieldList.add(line280);
-		fieldList.add(amountB);
-		fieldList.add(line225);
-		fieldList.add(line227);
-		fieldList.add(line230);
-		fieldList.add(amountE);
-		fieldList.add(amountF);
-		fieldList.add(line235);
-		fieldList.add(amountG);
-		fieldList.add(amountH);
-		fieldList.add(amountI);
-		fieldList.add(amountJ);
-		fieldList.add(amountK);
-		fieldList.add(giftsPriorYearEnd);
-		fieldList.add(line339);
-		fieldList.add(line340);
-		fieldList.add(line350);
-		fieldList.add(line310);
-		fieldList.add(line310After);
-		fieldList.add(line355);
-		fieldList.add(line360);
-		fieldList.add(line380);
-		fieldList.add(cultureEndPriorYear);
-		fieldList.add(line439);
-		fieldList.add(line440);
-		fieldList.add(line450);
-		fieldList.add(line410);
-		fieldList.add(line410After);
-		fieldList.add(line455);
-		fieldList.add(line460);
-		fieldList.add(line480);
-		fieldList.add(ecoLandEndPriorYear);
-		fieldList.add(line539);
-		fieldList.add(line540);
-		fieldList.add(line550);
-		fieldList.add(line510);
-		fieldList.add(line510After);
-		fieldList.add(line555);
-		fieldList.add(line560);
-		fieldList.add(line580);
-		fieldList.add(medicineEndPriorYear);
-		fieldList.add(line639);
-		fieldList.add(line640);
-		fieldList.add(line650);
-		fieldList.add(line602);
-		fieldList.add(line601);
-		fieldList.add(line601After);
-		fieldList.add(line600Before);
-		fieldList.add(line600);
-		fieldList.add(part6A);
-		fieldList.add(part6B);
-		fieldList.add(part6C);
+		fields.add(corpNameUnused);
+		fields.add(corpName2);
+		fields.add(busiNumber);
+		fields.add(taxYearEnd);
+		fields.add(donationPriorYearEnd);
+		fields.add(line239);
+		fields.add(line240);
+		fields.add(line250);
+		fields.add(line210);
+		fields.add(line210After);
+		fields.add(line255);
+		fields.add(amountA);
+		fields.add(line260);
+		fields.add(line280);
+		fields.add(amountB);
+		fields.add(line225);
+		fields.add(line227);
+		fields.add(line230);
+		fields.add(amountE);
+		fields.add(amountF);
+		fields.add(line235);
+		fields.add(amountG);
+		fields.add(amountH);
+		fields.add(amountI);
+		fields.add(amountJ);
+		fields.add(amountK);
+		fields.add(giftsPriorYearEnd);
+		fields.add(line339);
+		fields.add(line340);
+		fields.add(line350);
+		fields.add(line310);
+		fields.add(line310After);
+		fields.add(line355);
+		fields.add(line360);
+		fields.add(line380);
+		fields.add(cultureEndPriorYear);
+		fields.add(line439);
+		fields.add(line440);
+		fields.add(line450);
+		fields.add(line410);
+		fields.add(line410After);
+		fields.add(line455);
+		fields.add(line460);
+		fields.add(line480);
+		fields.add(ecoLandEndPriorYear);
+		fields.add(line539);
+		fields.add(line540);
+		fields.add(line550);
+		fields.add(line510);
+		fields.add(line510After);
+		fields.add(line555);
+		fields.add(line560);
+		fields.add(line580);
+		fields.add(medicineEndPriorYear);
+		fields.add(line639);
+		fields.add(line640);
+		fields.add(line650);
+		fields.add(line602);
+		fields.add(line601);
+		fields.add(line601After);
+		fields.add(line600Before);
+		fields.add(line600);
+		fields.add(part6A);
+		fields.add(part6B);
+		fields.add(part6C);
 		
-		fieldList.add(line610);
-		fieldList.add(line610After);
-		fieldList.add(line655);
-		fieldList.add(line660);
-		fieldList.add(line680);
+		fields.add(line610);
+		fields.add(line610After);
+		fields.add(line655);
+		fields.add(line660);
+		fields.add(line680);
 		
-		fieldList.add(part7DateOne);
-		fieldList.add(part7DonationOne);
-		fieldList.add(part7GiftOne);
-		fieldList.add(part7CulturalOne);
-		fieldList.add(part7EcoGiftOne);
-		fieldList.add(part7MedOne);
+		fields.add(part7DateOne);
+		fields.add(part7DonationOne);
+		fields.add(part7GiftOne);
+		fields.add(part7CulturalOne);
+		fields.add(part7EcoGiftOne);
+		fields.add(part7MedOne);
 
-		fieldList.add(part7DateTwo);
-		fieldList.add(part7DonationTwo);
-		fieldList.add(part7GiftTwo);
-		fieldList.add(part7CulturalTwo);
-		fieldList.add(part7EcoGiftTwo);
-		fieldList.add(part7MedTwo);
+		fields.add(part7DateTwo);
+		fields.add(part7DonationTwo);
+		fields.add(part7GiftTwo);
+		fields.add(part7CulturalTwo);
+		fields.add(part7EcoGiftTwo);
+		fields.add(part7MedTwo);
 		
-		fieldList.add(part7DateThree);
-		fieldList.add(part7DonationThree);
-		fieldList.add(part7GiftThree);
-		fieldList.add(part7CulturalThree);
-		fieldList.add(part7EcoGiftThree);
-		fieldList.add(part7MedThree);
+		fields.add(part7DateThree);
+		fields.add(part7DonationThree);
+		fields.add(part7GiftThree);
+		fields.add(part7CulturalThree);
+		fields.add(part7EcoGiftThree);
+		fields.add(part7MedThree);
 		
-		fieldList.add(part7DateFour);
-		fieldList.add(part7DonationFour);
-		fieldList.add(part7GiftFour);
-		fieldList.add(part7CulturalFour);
-		fieldList.add(part7EcoGiftFour);
-		fieldList.add(part7MedFour);
+		fields.add(part7DateFour);
+		fields.add(part7DonationFour);
+		fields.add(part7GiftFour);
+		fields.add(part7CulturalFour);
+		fields.add(part7EcoGiftFour);
+		fields.add(part7MedFour);
 		
-		fieldList.add(part7DateFive);
-		fieldList.add(part7DonationFive);
-		fieldList.add(part7GiftFive);
-		fieldList.add(part7CulturalFive);
-		fieldList.add(part7EcoGiftFive);
-		fieldList.add(part7MedFive);
+		fields.add(part7DateFive);
+		fields.add(part7DonationFive);
+		fields.add(part7GiftFive);
+		fields.add(part7CulturalFive);
+		fields.add(part7EcoGiftFive);
+		fields.add(part7MedFive);
 		
-		fieldList.add(part7DonationTotal);
-		fieldList.add(part7GiftTotal);
-		fieldList.add(part7CulturalTotal);
-		fieldList.add(part7EcoGiftTotal);
-		fieldList.add(part7MedTotal);
+		fields.add(part7DonationTotal);
+		fields.add(part7GiftTotal);
+		fields.add(part7CulturalTotal);
+		fields.add(part7EcoGiftTotal);
+		fields.add(part7MedTotal);
 		
 	}
 	

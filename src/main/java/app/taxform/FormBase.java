@@ -16,8 +16,6 @@ import java.util.Vector;
  */
 public class FormBase {
     public Vector fields = new Vector();
-    /** The same list as fields, under the name some forms register with. */
-    public Vector fieldList = fields;
 
     /** Loads a saved return: every entry of fields, in order, reads its value if in range. */
     public void read(BinaryReader r, int version) throws IOException {
