@@ -483,8 +483,7 @@ public class CcaSchedule extends FormBase {
         FieldSpec field;
         CheckField naCheck;
         // With an empty map no field can be overridden, so the loop is skipped.
-        HashMap map = this.fieldsByKey;
-        if (map.size() == 0) {
+        if (this.fieldsByKey.size() == 0) {
             return;
         }
         // The size is read once. This holds because set() replaces in place and the list length
@@ -495,7 +494,7 @@ public class CcaSchedule extends FormBase {
             field = (FieldSpec) this.fields.get(i);
             // The lookup is by the field's name. A replacement keeps that name, so a second call
             // finds the same check box again and builds a fresh "NA" field.
-            naCheck = (CheckField) map.get(field.name);
+            naCheck = (CheckField) this.fieldsByKey.get(field.name);
             if (naCheck != null) {
                 // A state of zero means unchecked. Any other value counts as checked.
                 if (naCheck.getChoice() != 0) {

@@ -858,11 +858,11 @@ public class TaxReturnForm3 extends FormBase {
   @Override
   public void render(Document document, PdfWriter writer,
       PdfContentByte cb, BaseFont bf, PdfReader reader,
-      FormContext formContext, int form, FormOptions options) {
+      FormContext formContext, int page, FormOptions options) {
    // The whole rendering job goes to FormWriter.render with this form as the first argument, so
    // what gets drawn depends on the fields list built in the constructor, not on anything else in
-   // this class. Every other argument is passed through unchanged, including form and options.
-   FormWriter.render(this, document, writer, cb, bf, reader, formContext, form, options);
+   // this class. Every other argument is passed through unchanged, including page and options.
+   FormWriter.render(this, document, writer, cb, bf, reader, formContext, page, options);
   }
 
 
